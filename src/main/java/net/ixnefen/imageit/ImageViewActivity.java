@@ -1,7 +1,6 @@
 package net.ixnefen.imageit;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ImageView;
@@ -24,9 +23,8 @@ public class ImageViewActivity extends Activity {
         requestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_view);
-        mImageView = (ImageView) findViewById(R.id.imageView);
-        Intent intent = this.getIntent();
-        String link = intent.getDataString();
+        mImageView = findViewById(R.id.imageView);
+        String link = getIntent().getDataString();
 
         //check for a direct image URL
         if (link.contains("/images/")) {
